@@ -155,7 +155,8 @@ public class VideoListActivity extends AppCompatActivity implements BillingProce
             // Must be assigned before showInterstitial, because the dismiss callback plays this
             // entry.
             selectedVideoData = videoData;
-            // On true, playback is left to didDismissInterstitial.
+            // On true an interstitial is showing and didDismissInterstitial plays the entry;
+            // otherwise it plays at once.
             if(!showInterstitial()) {
                 JCFullScreenActivity.toActivity(this, videoData.videoUrl, JCVideoPlayerStandard.class, videoData.title);
             }
@@ -165,22 +166,22 @@ public class VideoListActivity extends AppCompatActivity implements BillingProce
     /**
      * Cycles a static counter shared by all instances. At 0 and 2 an ad is shown if one is cached,
      * at 1 none is, and 2 wraps to 0. Taps one to six therefore go: ad, none, ad, ad, none, ad.
-     * Returns true whenever ads are not removed and false once getRemoveAds() is true.
+     * Returns true only when it showed an interstitial, and so always false once getRemoveAds() is
+     * true.
      */
     private boolean showInterstitial(){
         boolean result = false;
         if(SharedData.getInstance().getRemoveAds()==false){
             if (SharedData.adShowCount == 0) {
-                if (Chartboost.hasInterstitial("Default")) Chartboost.showInterstitial("Default");
+                result = Chartboost.hasInterstitial("Default");
+                if (result) Chartboost.showInterstitial("Default");
                 SharedData.adShowCount++;
-                result = true;
             } else if (SharedData.adShowCount == 1) {
                 SharedData.adShowCount++;
-                result = true;
             } else if (SharedData.adShowCount == 2) {
-                if (Chartboost.hasInterstitial("Default")) Chartboost.showInterstitial("Default");
+                result = Chartboost.hasInterstitial("Default");
+                if (result) Chartboost.showInterstitial("Default");
                 SharedData.adShowCount = 0;
-                result = true;
             }
         }
         return result;

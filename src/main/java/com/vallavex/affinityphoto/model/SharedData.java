@@ -16,6 +16,8 @@ public class SharedData {
     public static String iap_unlockvideos = "com.hiphopdanceworkoutfree.unlockallvideos";
     public static String iap_removeads = "com.cladi.affinityphoto.removeads";
     public static String LICENSE_KEY = "YOUR_LICENSE_KEY";
+    public static String CHARTBOOST_APP_ID = "YOUR_CHARTBOOST_APP_ID";
+    public static String CHARTBOOST_APP_SIGNATURE = "YOUR_CHARTBOOST_APP_SIGNATURE";
 
     /**
      * Creates the instance on the first call and returns that same object afterwards.
