@@ -25,7 +25,6 @@ import java.util.List;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,8 +67,8 @@ public class MainActivityTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
         ImageView imageView1 = (ImageView) activity.findViewById(R.id.imageView1);
         ImageView imageView2 = (ImageView) activity.findViewById(R.id.imageView2);
-        assertNotNull(imageView1.getBackground());
-        assertNotNull(imageView2.getBackground());
+        assertEquals(R.drawable.slider_1, shadowOf(imageView1.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.slider_2, shadowOf(imageView2.getBackground()).getCreatedFromResId());
         assertTrue(imageView2.getAnimation() instanceof ScaleAnimation);
 
         String[] texts = {activity.getString(R.string.drawer_section), "Photoshop Tutorial", "Affinity Photo ",
