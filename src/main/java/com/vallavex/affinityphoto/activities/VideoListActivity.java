@@ -57,7 +57,7 @@ public class VideoListActivity extends AppCompatActivity implements BillingProce
         // stack.
         categoryIndex = getIntent().getIntExtra("categoryIndex", 0);
         listdepth[depthid] = categoryIndex;
-        category = (Category) DataManagement.getInstance().categories().get(categoryIndex);
+        category = DataManagement.getInstance().categories().get(categoryIndex);
 
         TextView headTitle = (TextView) findViewById(R.id.txt_title);
         if (headTitle != null) headTitle.setText(category.title);
@@ -80,9 +80,9 @@ public class VideoListActivity extends AppCompatActivity implements BillingProce
                 if (!buf.equals("http")) {
                     // Push one level; the entry must parse as an int index into categories().
                     depthid++;
-                    listdepth[depthid] = Integer.parseInt(_url.toString());
+                    listdepth[depthid] = Integer.parseInt(_url);
 
-                    category = (Category) DataManagement.getInstance().categories().get(listdepth[depthid]);
+                    category = DataManagement.getInstance().categories().get(listdepth[depthid]);
                     // The adapter reads the category field on every call, so reassigning it and
                     // refreshing is enough to show the sub-list.
                     updateListView();
@@ -325,7 +325,7 @@ public class VideoListActivity extends AppCompatActivity implements BillingProce
         // behaviour runs.
         if (depthid > 0) {
             depthid--;
-            category = (Category) DataManagement.getInstance().categories().get(listdepth[depthid]);
+            category = DataManagement.getInstance().categories().get(listdepth[depthid]);
             updateListView();
         } else
             super.onBackPressed();
