@@ -68,19 +68,18 @@ public class VideoListActivity extends AppCompatActivity implements BillingProce
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
-                VideoData _videoposition = category.videoArrayList.get(position);
-                String _url = _videoposition.videoUrl;
-                String buf = " ";
+                String url = category.videoArrayList.get(position).videoUrl;
+                String prefix = " ";
                 // Only a url longer than four characters can start with "http"; anything else, a
                 // four-character value included, is taken as a category index.
-                if (_url.length() > 4) {
-                    buf = _url.substring(0, 4);
+                if (url.length() > 4) {
+                    prefix = url.substring(0, 4);
                 }
                 // Entries without an http url hold the index of a sub-category
-                if (!buf.equals("http")) {
+                if (!prefix.equals("http")) {
                     // Push one level; the entry must parse as an int index into categories().
                     depthid++;
-                    listdepth[depthid] = Integer.parseInt(_url);
+                    listdepth[depthid] = Integer.parseInt(url);
 
                     category = DataManagement.getInstance().categories().get(listdepth[depthid]);
                     // The adapter reads the category field on every call, so reassigning it and
@@ -284,7 +283,7 @@ public class VideoListActivity extends AppCompatActivity implements BillingProce
          * @see android.widget.Adapter#getView(int, android.view.View, android.view.ViewGroup)
          */
         public View getView(int index, View v, ViewGroup parent) {
-            VideoData videoPosition = category.videoArrayList.get(index);
+            VideoData videoData = category.videoArrayList.get(index);
             ViewListItem vli;
             // A row is inflated once and its views are cached in a tag holder, which recycled rows
             // reuse.
@@ -300,15 +299,15 @@ public class VideoListActivity extends AppCompatActivity implements BillingProce
             }
             // Both branches set alpha and visibility, because a recycled row keeps whatever the
             // previous item left.
-            if(videoPosition.locked == true && !(SharedData.getInstance().getUnlockVideo())){
+            if(videoData.locked == true && !(SharedData.getInstance().getUnlockVideo())){
                 vli.thumbnailImage.setAlpha(0.5f);
                 vli.lockImage.setVisibility(View.VISIBLE);
             }else{
                 vli.thumbnailImage.setAlpha(1.0f);
                 vli.lockImage.setVisibility(View.GONE);
             }
-            vli.thumbnailImage.setBackgroundResource(videoPosition.iconRes);
-            vli.txtText.setText(videoPosition.title);
+            vli.thumbnailImage.setBackgroundResource(videoData.iconRes);
+            vli.txtText.setText(videoData.title);
             return v;
         }
 
